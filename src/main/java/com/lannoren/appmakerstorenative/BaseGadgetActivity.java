@@ -422,7 +422,7 @@ public class BaseGadgetActivity extends BaseAppActivity implements
         startActivity(intent);
     }
 
-    protected Realm getRealm() {
+    public Realm getRealm() {
         return mRealm;
     }
 

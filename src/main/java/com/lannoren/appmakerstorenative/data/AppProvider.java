@@ -613,11 +613,12 @@ public class AppProvider extends ContentProvider {
             for (ContentValues values : valuesArray) {
                 long id;
                 // REPLACE resolves a conflicting row by replacing it, while INSERT leaves that row
-                // out and returns -1 for it.
+                // out and returns -1 for it. INSERT goes through the database itself: the helper's
+                // own nested transaction would fail the whole batch on a clash.
                 if (conflict == BulkInsertConflictMode.REPLACE) {
                     id = inserter.replace(values);
                 } else {
-                    id = inserter.insert(values);
+                    id = sql.insert(table, null, values);
                 }
 
                 // The count covers only rows the helper reports as written. For example, 5 values

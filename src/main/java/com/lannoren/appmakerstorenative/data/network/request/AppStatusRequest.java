@@ -1,0 +1,30 @@
+package com.lannoren.appmakerstorenative.data.network.request;
+
+import com.lannoren.appmakerstorenative.data.realm.RealmAppStatus;
+import com.lannoren.appmakerstorenative.managers.RealmUtils;
+
+import io.realm.Realm;
+
+/**
+ * Keeps the app's one status in Realm.
+ */
+public class AppStatusRequest {
+
+    /**
+     * Replaces the stored status, with its publish data, by the given one.
+     */
+    public static void updateStatus(RealmAppStatus appStatus) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.beginTransaction();
+            for (RealmAppStatus oldStatus : realm.where(RealmAppStatus.class).findAll()) {
+                RealmUtils.deleteNotNull(oldStatus.getAppPublishData());
+            }
+            realm.where(RealmAppStatus.class).findAll().deleteAllFromRealm();
+            realm.copyToRealm(appStatus);
+            realm.commitTransaction();
+        } finally {
+            realm.close();
+        }
+    }
+}

@@ -1,0 +1,106 @@
+/*
+ * Stand-in for the SlidingMenu library (not served for this build): a small working replacement
+ * with the members the app calls. Attached to an activity it holds the activity's content; toggle
+ * shows the menu beside it and shifts the content aside. Touch gestures are not handled.
+ */
+package com.jeremyfeinstein.slidingmenu.lib;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public class SlidingMenu extends FrameLayout {
+
+    public static final int LEFT = 0;
+    public static final int TOUCHMODE_MARGIN = 0;
+    public static final int SLIDING_CONTENT = 1;
+
+    private final FrameLayout mMenuFrame;
+    private final FrameLayout mContentFrame;
+    private final View mShadow;
+    private View mMenu;
+    private int mBehindOffset;
+    private boolean mMenuShowing;
+
+    public SlidingMenu(Context context) {
+        super(context);
+        mMenuFrame = new FrameLayout(context);
+        mMenuFrame.setVisibility(GONE);
+        mContentFrame = new FrameLayout(context);
+        mShadow = new View(context);
+        mShadow.setVisibility(GONE);
+        addView(mMenuFrame, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(mContentFrame, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(mShadow, new LayoutParams(0, LayoutParams.MATCH_PARENT));
+    }
+
+    public void setMode(int mode) {
+    }
+
+    public void setTouchModeAbove(int touchMode) {
+    }
+
+    public void setTouchmodeMarginThreshold(int threshold) {
+    }
+
+    public void setBehindOffset(int behindOffset) {
+        mBehindOffset = behindOffset;
+        ((LayoutParams) mMenuFrame.getLayoutParams()).rightMargin = behindOffset;
+        mMenuFrame.requestLayout();
+    }
+
+    /**
+     * Moves the activity's content into this layout and puts this layout in its place.
+     */
+    public void attachToActivity(Activity activity, int slideStyle, boolean actionbarOverlay) {
+        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        while (content.getChildCount() > 0) {
+            View child = content.getChildAt(0);
+            content.removeViewAt(0);
+            mContentFrame.addView(child);
+        }
+        content.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public void setMenu(int layoutResId) {
+        mMenuFrame.removeAllViews();
+        mMenu = LayoutInflater.from(getContext()).inflate(layoutResId, mMenuFrame, false);
+        mMenuFrame.addView(mMenu);
+    }
+
+    public View getMenu() {
+        return mMenu;
+    }
+
+    public void setShadowWidthRes(int resId) {
+        mShadow.getLayoutParams().width = getResources().getDimensionPixelSize(resId);
+    }
+
+    public void setShadowDrawable(int resId) {
+        mShadow.setBackgroundResource(resId);
+    }
+
+    @Override
+    public void setBackgroundColor(int color) {
+        mMenuFrame.setBackgroundColor(color);
+    }
+
+    public boolean isMenuShowing() {
+        return mMenuShowing;
+    }
+
+    /**
+     * Shows the menu, or hides it when it is showing. There is no animation either way.
+     */
+    public void toggle(boolean animate) {
+        mMenuShowing = !mMenuShowing;
+        int menuWidth = getWidth() - mBehindOffset;
+        mMenuFrame.setVisibility(mMenuShowing ? VISIBLE : GONE);
+        mShadow.setVisibility(mMenuShowing ? VISIBLE : GONE);
+        mShadow.setTranslationX(mMenuShowing ? menuWidth : 0);
+        mContentFrame.setTranslationX(mMenuShowing ? menuWidth : 0);
+    }
+}
