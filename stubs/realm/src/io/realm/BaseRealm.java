@@ -42,7 +42,7 @@ public abstract class BaseRealm {
         closed = true;
     }
 
-    public boolean isClosed() {
+    boolean isClosed() {
         return closed;
     }
 
@@ -69,11 +69,6 @@ public abstract class BaseRealm {
         }
         inTransaction = false;
         RealmResults.notifyChanged(sharedRealm.commitTransaction());
-    }
-
-    public boolean isInTransaction() {
-        checkIfValid();
-        return inTransaction;
     }
 
     void checkIfValid() {

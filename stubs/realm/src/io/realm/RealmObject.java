@@ -1,7 +1,5 @@
 package io.realm;
 
-import io.realm.internal.RealmObjectProxy;
-
 /*
  * Stand-in for Realm (not served for this build): base of the model classes. It has no fields, so
  * gson sees only the model's own. A managed object is an instance of the generated XRealmProxy
@@ -15,16 +13,5 @@ public abstract class RealmObject implements RealmModel {
      */
     public void deleteFromRealm() {
         RealmProxySupport.delete(this);
-    }
-
-    /**
-     * An unmanaged object is always valid; a managed one until it is deleted.
-     */
-    public boolean isValid() {
-        return !(this instanceof RealmObjectProxy) || ((RealmObjectProxy) this).realm$row().isAttached();
-    }
-
-    public boolean isManaged() {
-        return this instanceof RealmObjectProxy;
     }
 }
