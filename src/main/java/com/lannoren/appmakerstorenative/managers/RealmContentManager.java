@@ -9,6 +9,7 @@ import com.lannoren.appmakerstorenative.data.realm.RealmGadget;
 import java.util.ArrayList;
 
 import io.realm.Realm;
+import io.realm.RealmResults;
 
 /**
  * Keeps the app content in Realm: the gadgets, the ad unit, and the design with the content
@@ -56,10 +57,11 @@ public class RealmContentManager {
                 gadget.deleteFromRealm();
             }
             realm.where(RealmAdmobItem.class).findAll().deleteAllFromRealm();
-            for (RealmAppContent content : realm.where(RealmAppContent.class).findAll()) {
+            RealmResults<RealmAppContent> oldContents = realm.where(RealmAppContent.class).findAll();
+            for (RealmAppContent content : oldContents) {
                 RealmUtils.deleteNotNull(content.getBackgroundImage());
             }
-            realm.where(RealmAppContent.class).findAll().deleteAllFromRealm();
+            oldContents.deleteAllFromRealm();
 
             for (RealmGadget gadget : appContent.getGadgets()) {
                 gadget.setFinished(true);

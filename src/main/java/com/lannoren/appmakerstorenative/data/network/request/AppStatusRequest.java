@@ -4,6 +4,7 @@ import com.lannoren.appmakerstorenative.data.realm.RealmAppStatus;
 import com.lannoren.appmakerstorenative.managers.RealmUtils;
 
 import io.realm.Realm;
+import io.realm.RealmResults;
 
 /**
  * Keeps the app's one status in Realm.
@@ -17,10 +18,11 @@ public class AppStatusRequest {
         Realm realm = Realm.getDefaultInstance();
         try {
             realm.beginTransaction();
-            for (RealmAppStatus oldStatus : realm.where(RealmAppStatus.class).findAll()) {
+            RealmResults<RealmAppStatus> oldStatuses = realm.where(RealmAppStatus.class).findAll();
+            for (RealmAppStatus oldStatus : oldStatuses) {
                 RealmUtils.deleteNotNull(oldStatus.getAppPublishData());
             }
-            realm.where(RealmAppStatus.class).findAll().deleteAllFromRealm();
+            oldStatuses.deleteAllFromRealm();
             realm.copyToRealm(appStatus);
             realm.commitTransaction();
         } finally {
