@@ -49,12 +49,13 @@ import java.util.concurrent.Callable;
  */
 public class AppStart {
 
-    private static String sPngPath = "target/gadget-screen.png";
+    /** The PNG path, as a system property: Robolectric's copy of this class doesn't share fields. */
+    private static final String PNG_PROPERTY = "start.png";
 
     public static void main(String[] args) throws Exception {
         String dataDir = args.length > 0 ? args[0] : "stubs/builder-api/data";
         if (args.length > 1) {
-            sPngPath = args[1];
+            System.setProperty(PNG_PROPERTY, args[1]);
         }
         BuilderApiServer server = BuilderApiServer.start(Paths.get(dataDir), 0);
         System.setProperty(ApiSpiceService.API_URL_PROPERTY, server.baseUrl());
@@ -126,7 +127,8 @@ public class AppStart {
             Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(),
                     Bitmap.Config.ARGB_8888);
             screen.draw(new Canvas(bitmap));
-            File png = new File(sPngPath).getAbsoluteFile();
+            File png = new File(System.getProperty(PNG_PROPERTY, "target/gadget-screen.png"))
+                    .getAbsoluteFile();
             png.getParentFile().mkdirs();
             try (OutputStream out = new FileOutputStream(png)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

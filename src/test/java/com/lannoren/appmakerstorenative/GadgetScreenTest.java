@@ -12,11 +12,13 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -138,6 +140,25 @@ public class GadgetScreenTest {
         return (SlidingMenu) content.getChildAt(0);
     }
 
+    /**
+     * A finger on the screen from one point to another, as the window gets it; a tap where the
+     * two are the same.
+     */
+    private static void touch(GadgetActivity activity, float fromX, float toX, float y) {
+        View screen = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, y, 0));
+        for (int step = 1; step <= 4; step++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 10,
+                    MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * step / 4, y, 0));
+        }
+        screen.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, toX, y, 0));
+    }
+
+    private static float midHeight(GadgetActivity activity) {
+        return activity.getWindow().getDecorView().getHeight() / 2f;
+    }
+
     private static Fragment fragmentIn(GadgetActivity activity, int containerId) {
         return activity.getSupportFragmentManager().findFragmentById(containerId);
     }
@@ -171,8 +192,10 @@ public class GadgetScreenTest {
     }
 
     @Test
-    public void slidingMenuListsFinishedTopLevelGadgetsAndOpensThem() throws Exception {
+    public void slidingMenuOpensByADragFromTheLeftMarginAndOpensItsGadgets() throws Exception {
         GadgetActivity activity = launch().get();
+        touch(activity, 5, 256, midHeight(activity));
+        assertTrue(slidingMenu(activity).isMenuShowing());
         assertEquals(List.of("News", "Menu", "Contact"), menuEntries(activity));
 
         RealmGadget later = new Gson().fromJson("{\"id\": 30, \"key\": \"later\", \"title\": \"Later\"}",
@@ -185,11 +208,27 @@ public class GadgetScreenTest {
         realm.close();
         TestHost.idleUntil(() -> menuEntries(activity).size() == 4);
 
-        menuRow((RecyclerView) activity.findViewById(R.id.rvMenuItems), 1).performClick();
+        View row = ((RecyclerView) activity.findViewById(R.id.rvMenuItems)).getChildAt(1);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f;
+        touch(activity, x, x, at[1] + row.getHeight() / 2f);
         Intent back = nextStartedActivity();
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
         assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertEquals(MENU, gadgetIdOf(launch(back).getIntent()));
+    }
+
+    @Test
+    public void dragFromTheMiddleOpensNoMenuAndATapBesideTheOpenMenuClosesIt() throws Exception {
+        GadgetActivity activity = launch().get();
+        SlidingMenu menu = slidingMenu(activity);
+        touch(activity, 160, 300, midHeight(activity));
+        assertFalse(menu.isMenuShowing());
+
+        menu.toggle(true);
+        touch(activity, 280, 280, midHeight(activity));
+        assertFalse(menu.isMenuShowing());
     }
 
     @Test

@@ -1,14 +1,18 @@
 /*
  * Stand-in for the SlidingMenu library (not served for this build): a small working replacement
  * with the members the app calls. Attached to an activity it holds the activity's content; toggle
- * shows the menu beside it and shifts the content aside. Touch gestures are not handled.
+ * shows the menu beside it and shifts the content aside. In TOUCHMODE_MARGIN a drag to the right
+ * from the left margin opens the menu; while it shows, a tap or a drag to the left on the content
+ * closes it. There is no animation.
  */
 package com.jeremyfeinstein.slidingmenu.lib;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -24,9 +28,17 @@ public class SlidingMenu extends FrameLayout {
     private View mMenu;
     private int mBehindOffset;
     private boolean mMenuShowing;
+    private int mTouchMode;
+    private int mMarginThreshold;
+    private final int mTouchSlop;
+    private float mDownX;
+    private float mDownY;
+    /** Whether the touch that is under way may open or close the menu. */
+    private boolean mSliding;
 
     public SlidingMenu(Context context) {
         super(context);
+        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         mMenuFrame = new FrameLayout(context);
         mMenuFrame.setVisibility(GONE);
         mContentFrame = new FrameLayout(context);
@@ -41,9 +53,11 @@ public class SlidingMenu extends FrameLayout {
     }
 
     public void setTouchModeAbove(int touchMode) {
+        mTouchMode = touchMode;
     }
 
     public void setTouchmodeMarginThreshold(int threshold) {
+        mMarginThreshold = threshold;
     }
 
     public void setBehindOffset(int behindOffset) {
@@ -102,5 +116,54 @@ public class SlidingMenu extends FrameLayout {
         mShadow.setVisibility(mMenuShowing ? VISIBLE : GONE);
         mShadow.setTranslationX(mMenuShowing ? menuWidth : 0);
         mContentFrame.setTranslationX(mMenuShowing ? menuWidth : 0);
+    }
+
+    private int menuWidth() {
+        return getWidth() - mBehindOffset;
+    }
+
+    /**
+     * Takes a touch on the shifted content while the menu shows, and a horizontal drag that starts
+     * in the left margin while it is hidden; other touches go on to the views below.
+     */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                mDownX = ev.getX();
+                mDownY = ev.getY();
+                mSliding = mMenuShowing ? mDownX >= menuWidth()
+                        : mTouchMode == TOUCHMODE_MARGIN && mDownX <= mMarginThreshold;
+                return mSliding && mMenuShowing;
+            case MotionEvent.ACTION_MOVE:
+                return mSliding && isDragToTheRight(ev);
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_UP:
+                float dx = ev.getX() - mDownX;
+                boolean tap = Math.abs(dx) < mTouchSlop && Math.abs(ev.getY() - mDownY) < mTouchSlop;
+                if (mSliding && (mMenuShowing ? tap || dx <= -mTouchSlop : isDragToTheRight(ev))) {
+                    toggle(false);
+                }
+                mSliding = false;
+                return true;
+            case MotionEvent.ACTION_CANCEL:
+                mSliding = false;
+                return true;
+            default:
+                // A touch down that no view below took, or a move: kept while it may slide.
+                return mSliding;
+        }
+    }
+
+    private boolean isDragToTheRight(MotionEvent ev) {
+        float dx = ev.getX() - mDownX;
+        return dx >= mTouchSlop && dx > Math.abs(ev.getY() - mDownY);
     }
 }
