@@ -111,7 +111,7 @@ public class SlidingMenu extends FrameLayout {
      */
     public void toggle(boolean animate) {
         mMenuShowing = !mMenuShowing;
-        int menuWidth = getWidth() - mBehindOffset;
+        int menuWidth = menuWidth();
         mMenuFrame.setVisibility(mMenuShowing ? VISIBLE : GONE);
         mShadow.setVisibility(mMenuShowing ? VISIBLE : GONE);
         mShadow.setTranslationX(mMenuShowing ? menuWidth : 0);
