@@ -203,10 +203,10 @@ public class BaseGadgetActivity extends BaseAppActivity implements
                 // returned null and that null was saved.
                 mGadgetTabs = savedInstanceState.getParcelableArrayList(ARG_GADGET_TABS);
                 int selectedTab = savedInstanceState.getInt(ARG_SELECTED_TAB);
-                // On restore the listener is attached before the tabs are added, so selecting the
-                // saved position can reach openFragment and rebuild the container fragment.
-                tabLayout.addOnTabSelectedListener(mOnTabSelectedListener);
+                // As on a fresh start, the listener is attached after the tabs are added, so
+                // selecting the saved position keeps the restored container fragment.
                 ActionBarUtils.addTabsFromList(mGadgetTabs, tabLayout, selectedTab);
+                tabLayout.addOnTabSelectedListener(mOnTabSelectedListener);
             }
 
         } catch (Fragment.InstantiationException e) {

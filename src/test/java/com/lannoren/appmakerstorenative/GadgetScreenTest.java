@@ -257,6 +257,8 @@ public class GadgetScreenTest {
 
         tabs.getTabAt(1).select();
         TestHost.idleUntil(() -> fragmentIn(controller.get(), R.id.container) instanceof SubGadgetFragment);
+        // State the fragment manager saves with the fragment tells the restored one from a new one.
+        fragmentIn(controller.get(), R.id.container).setUserVisibleHint(false);
 
         controller.recreate();
         TestHost.idleUntil(() -> true);
@@ -264,6 +266,7 @@ public class GadgetScreenTest {
         assertEquals(2, restored.getTabCount());
         assertEquals(1, restored.getSelectedTabPosition());
         assertTrue(fragmentIn(controller.get(), R.id.container) instanceof SubGadgetFragment);
+        assertFalse(fragmentIn(controller.get(), R.id.container).getUserVisibleHint());
     }
 
     @Test

@@ -604,9 +604,8 @@ public class AppProvider extends ContentProvider {
         // Every row goes in under one transaction so the batch commits once. A row that fails with
         // -1 is only left out of the count; it does not roll back the others.
         sql.beginTransaction();
+        DatabaseUtils.InsertHelper inserter = new DatabaseUtils.InsertHelper(sql, table);
         try {
-            DatabaseUtils.InsertHelper inserter = new DatabaseUtils.InsertHelper(sql, table);
-
             // A null array throws NullPointerException here, inside the try block, so the
             // transaction is rolled back. An empty array commits nothing, returns 0 and still
             // notifies.
@@ -628,11 +627,10 @@ public class AppProvider extends ContentProvider {
                 }
             }
 
-            // The helper is closed only on the success path; an exception skips this line.
-            inserter.close();
-
             sql.setTransactionSuccessful();
         } finally {
+            // The helper is closed on every path, an exception included.
+            inserter.close();
             sql.endTransaction();
         }
 

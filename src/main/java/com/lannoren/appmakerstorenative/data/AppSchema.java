@@ -171,9 +171,9 @@ public class AppSchema {
             "email TEXT, " +
             "title TEXT, " +
             "text TEXT, " +
-            "phone INTEGER, " +
+            "phone TEXT, " +
             "sms_text TEXT, " +
-            "sms_phone INTEGER, " +
+            "sms_phone TEXT, " +
             "_id INTEGER PRIMARY KEY, " +
             "parent_id INTEGER, " +
             "root_id INTEGER, " +

@@ -105,6 +105,19 @@ public class AppProviderTest {
         assertEquals(notified, recorder.changes.size());
         assertEquals(1, resolver.delete(AppProvider.contentUri("gadget"), null, null));
         assertEquals(notified + 1, recorder.changes.size());
+
+        // Phone numbers are kept as text, leading zero included.
+        ContentValues qrCode = new ContentValues();
+        qrCode.put("_id", 1);
+        qrCode.put("phone", "0612345678");
+        qrCode.put("sms_phone", "0687654321");
+        resolver.insert(AppProvider.contentUri("qr_code_item"), qrCode);
+        try (Cursor cursor = resolver.query(AppProvider.contentUri("qr_code_item", 1),
+                new String[] { "phone", "sms_phone" }, null, null, null)) {
+            cursor.moveToFirst();
+            assertEquals("0612345678", cursor.getString(0));
+            assertEquals("0687654321", cursor.getString(1));
+        }
     }
 
     @Test

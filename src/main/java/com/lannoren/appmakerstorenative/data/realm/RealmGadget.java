@@ -135,7 +135,7 @@ public class RealmGadget extends RealmObject {
     @Nullable
     public String getCurrencySymbol() {
         String symbol = null;
-        if (getSettings() != null) {
+        if (getSettings() != null && getSettings().getCurrency() != null) {
             Currency currency = getSettings().getCurrency();
             symbol = currency.getSymbol() == null ? currency.getCode() : currency.getSymbol();
         }

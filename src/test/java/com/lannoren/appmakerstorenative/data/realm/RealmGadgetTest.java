@@ -87,6 +87,8 @@ public class RealmGadgetTest {
         store(MENU.replace("\"Menu\"", "\"Menu card\""));
         assertEquals(2, count(RealmGadget.class));
         assertEquals("Menu card", menu.getTitle());
+        // Settings stored without a currency give no symbol.
+        assertNull(store("{\"id\": 6, \"key\": \"form\", \"settings\": {}}").getCurrencySymbol());
     }
 
     @Test
