@@ -1246,11 +1246,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // proxy extends the model class directly. The cast to Class<RealmModel> is unchecked
             // and changes only the static type, while the tests below compare the real Class
             // objects.
-            clazz = (Class<RealmModel>) ((Object) object).getClass().getSuperclass();
+            clazz = (Class<RealmModel>) object.getClass().getSuperclass();
         } else {
             // For an unmanaged object the runtime class is used as it is. A subclass of a model
             // class keeps its own class here, matches no branch and reaches the exception.
-            clazz = (Class<RealmModel>) ((Object) object).getClass();
+            clazz = (Class<RealmModel>) object.getClass();
         }
         // Branches test exact class equality with equals, not instanceof, so at most one branch
         // can match. Their order changes only how many comparisons run, not which proxy is chosen.
@@ -1431,7 +1431,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // insert records for the first element is therefore visible to the bulk insert of the
         // rest. The capacity is only a size hint taken from the collection: a collection of 3
         // starts with room for 3 entries, and the map grows if more are recorded.
-        Map<RealmModel, Long> cache = new java.util.HashMap<RealmModel, Long>(objects.size());
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
         // Without this check, next() would throw NoSuchElementException on an empty collection.
         if (iterator.hasNext()) {
             //  access the first element to figure out the clazz for the routing below
@@ -2302,10 +2302,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     /**
      * Creates or updates one object of the requested model type from a JSON object by handing the
      * work to that type's proxy. The realm, the JSON object and the update flag reach the proxy
-     * unchanged. Any JSONException the proxy raises goes straight to the caller. The warning
-     * suppression covers the unchecked (E) cast repeated in every branch.
+     * unchanged. Any JSONException the proxy raises goes straight to the caller.
      */
-    @SuppressWarnings("unchecked")
     @Override
     public <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, JSONObject obj, boolean update)
         throws JSONException {
@@ -2322,145 +2320,144 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(TwitterUser.class)) {
             // clazz.cast checks at run time that the proxy returned an instance of the requested
             // class and throws ClassCastException otherwise. A null result passes through
-            // clazz.cast unchanged. The outer (E) cast adds no check of its own. The same pattern
-            // repeats in every branch below.
-            return (E) clazz.cast(TwitterUserRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            // clazz.cast unchanged. The same pattern repeats in every branch below.
+            return clazz.cast(TwitterUserRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmEmployeesItem.class)) {
-            return (E) clazz.cast(RealmEmployeesItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmEmployeesItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(SettingsTexts.class)) {
-            return (E) clazz.cast(SettingsTextsRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(SettingsTextsRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(AboutUsLocation.class)) {
-            return (E) clazz.cast(AboutUsLocationRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(AboutUsLocationRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(TwitterResponse.class)) {
-            return (E) clazz.cast(TwitterResponseRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(TwitterResponseRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(EndUserCustomField.class)) {
-            return (E) clazz.cast(EndUserCustomFieldRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(EndUserCustomFieldRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmLong.class)) {
-            return (E) clazz.cast(RealmLongRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmLongRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(Status.class)) {
-            return (E) clazz.cast(StatusRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(StatusRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(Country.class)) {
-            return (E) clazz.cast(CountryRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(CountryRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmPromoItem.class)) {
-            return (E) clazz.cast(RealmPromoItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmPromoItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(TADropDownOption.class)) {
-            return (E) clazz.cast(TADropDownOptionRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(TADropDownOptionRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RatedInfoItem.class)) {
-            return (E) clazz.cast(RatedInfoItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RatedInfoItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(ViewModeControllerSettings.class)) {
-            return (E) clazz.cast(ViewModeControllerSettingsRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(ViewModeControllerSettingsRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmStampItem.class)) {
-            return (E) clazz.cast(RealmStampItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmStampItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmStampHistory.class)) {
-            return (E) clazz.cast(RealmStampHistoryRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmStampHistoryRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(EventStatus.class)) {
-            return (E) clazz.cast(EventStatusRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(EventStatusRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(InfoRating.class)) {
-            return (E) clazz.cast(InfoRatingRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(InfoRatingRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmGadget.class)) {
-            return (E) clazz.cast(RealmGadgetRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmGadgetRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(PointDetails.class)) {
-            return (E) clazz.cast(PointDetailsRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(PointDetailsRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RssItem.class)) {
-            return (E) clazz.cast(RssItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RssItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmContact.class)) {
-            return (E) clazz.cast(RealmContactRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmContactRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmRadioItem.class)) {
-            return (E) clazz.cast(RealmRadioItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmRadioItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmAppStatus.class)) {
-            return (E) clazz.cast(RealmAppStatusRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmAppStatusRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmInformationItem.class)) {
-            return (E) clazz.cast(RealmInformationItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmInformationItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(AppPublishData.class)) {
-            return (E) clazz.cast(AppPublishDataRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(AppPublishDataRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmGotowebItem.class)) {
-            return (E) clazz.cast(RealmGotowebItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmGotowebItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(Setting.class)) {
-            return (E) clazz.cast(SettingRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(SettingRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmUser.class)) {
-            return (E) clazz.cast(RealmUserRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmUserRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmCart.class)) {
-            return (E) clazz.cast(RealmCartRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmCartRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmFacebookItem.class)) {
-            return (E) clazz.cast(RealmFacebookItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmFacebookItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmPromoContent.class)) {
-            return (E) clazz.cast(RealmPromoContentRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmPromoContentRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RetweetedStatus.class)) {
-            return (E) clazz.cast(RetweetedStatusRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RetweetedStatusRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmAboutUsItem.class)) {
-            return (E) clazz.cast(RealmAboutUsItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmAboutUsItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmPodcastsItem.class)) {
-            return (E) clazz.cast(RealmPodcastsItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmPodcastsItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmTwitterItem.class)) {
-            return (E) clazz.cast(RealmTwitterItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmTwitterItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmStampLocation.class)) {
-            return (E) clazz.cast(RealmStampLocationRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmStampLocationRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmIssuance.class)) {
-            return (E) clazz.cast(RealmIssuanceRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmIssuanceRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmString.class)) {
-            return (E) clazz.cast(RealmStringRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmStringRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(Banner.class)) {
-            return (E) clazz.cast(BannerRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(BannerRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(WidgetUpdates.class)) {
-            return (E) clazz.cast(WidgetUpdatesRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(WidgetUpdatesRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(EndUserField.class)) {
-            return (E) clazz.cast(EndUserFieldRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(EndUserFieldRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmAppContent.class)) {
-            return (E) clazz.cast(RealmAppContentRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmAppContentRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(DeliveryCustomField.class)) {
-            return (E) clazz.cast(DeliveryCustomFieldRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(DeliveryCustomFieldRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmGadgetItem.class)) {
-            return (E) clazz.cast(RealmGadgetItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmGadgetItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmGoodsItem.class)) {
-            return (E) clazz.cast(RealmGoodsItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmGoodsItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmLinksItem.class)) {
-            return (E) clazz.cast(RealmLinksItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmLinksItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmForecastItem.class)) {
-            return (E) clazz.cast(RealmForecastItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmForecastItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmBlogItem.class)) {
-            return (E) clazz.cast(RealmBlogItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmBlogItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(ServerCorrelation.class)) {
-            return (E) clazz.cast(ServerCorrelationRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(ServerCorrelationRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(TakeAwayPrice.class)) {
-            return (E) clazz.cast(TakeAwayPriceRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(TakeAwayPriceRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(SettingsObligatoryFields.class)) {
-            return (E) clazz.cast(SettingsObligatoryFieldsRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(SettingsObligatoryFieldsRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(PoweredByInfo.class)) {
-            return (E) clazz.cast(PoweredByInfoRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(PoweredByInfoRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmInstagramItem.class)) {
-            return (E) clazz.cast(RealmInstagramItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmInstagramItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(Points.class)) {
-            return (E) clazz.cast(PointsRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(PointsRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmPhotoItem.class)) {
-            return (E) clazz.cast(RealmPhotoItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmPhotoItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(Currency.class)) {
-            return (E) clazz.cast(CurrencyRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(CurrencyRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(TADropDown.class)) {
-            return (E) clazz.cast(TADropDownRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(TADropDownRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(BannerImage.class)) {
-            return (E) clazz.cast(BannerImageRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(BannerImageRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmNewsItem.class)) {
-            return (E) clazz.cast(RealmNewsItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmNewsItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(ForecastSettings.class)) {
-            return (E) clazz.cast(ForecastSettingsRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(ForecastSettingsRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(TakeAwayTabsGadgetItems.class)) {
-            return (E) clazz.cast(TakeAwayTabsGadgetItemsRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(TakeAwayTabsGadgetItemsRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(TakeAwayStatus.class)) {
-            return (E) clazz.cast(TakeAwayStatusRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(TakeAwayStatusRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(SubProduct.class)) {
-            return (E) clazz.cast(SubProductRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(SubProductRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(PromoGadget.class)) {
-            return (E) clazz.cast(PromoGadgetRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(PromoGadgetRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmAdmobItem.class)) {
-            return (E) clazz.cast(RealmAdmobItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmAdmobItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(Settings.class)) {
-            return (E) clazz.cast(SettingsRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(SettingsRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmTakeAwayItem.class)) {
-            return (E) clazz.cast(RealmTakeAwayItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmTakeAwayItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(Photo.class)) {
-            return (E) clazz.cast(PhotoRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(PhotoRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else if (clazz.equals(RealmTelegramItem.class)) {
-            return (E) clazz.cast(RealmTelegramItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
+            return clazz.cast(RealmTelegramItemRealmProxy.createOrUpdateUsingJsonObject(realm, obj, update));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -2663,7 +2660,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // which matches no branch and ends in the exception at the bottom. The cast is unchecked;
         // the clazz.cast on each return is what checks the copy against the model class at
         // runtime.
-        Class<E> clazz = (Class<E>) ((Class<?>) realmObject.getClass().getSuperclass());
+        Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
         // The branches are mutually exclusive exact matches, so their order has no effect on the
         // result. It only decides how many comparisons a class at the end of the chain pays, which
         // is at most one per listed model.
