@@ -336,7 +336,7 @@ public class BaseGadgetActivity extends BaseAppActivity implements
             // gives alpha 0 (overlay invisible), 0.25 gives 191, and 0.0 gives 255 (solid white).
             // Only the alpha of endColor is replaced, so the RGB stays white.
             int alphaColor = Color.argb(
-                    (int) ((1 - opacity) * 0xFF * 1.0f),
+                    (int) ((1 - opacity) * 0xFF),
                     Color.red(endColor),
                     Color.green(endColor),
                     Color.blue(endColor));

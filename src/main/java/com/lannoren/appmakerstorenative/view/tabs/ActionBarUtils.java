@@ -14,25 +14,25 @@ import java.util.List;
 
 public class ActionBarUtils {
 
-    public static void addTabsFromList(final List<GadgetTab> tabs, final TabLayout tabs_l, int select) {
+    public static void addTabsFromList(final List<GadgetTab> tabs, final TabLayout tabLayout, int select) {
         if (tabs != null) {
             for (GadgetTab gadgetTab : tabs) {
-                final TabLayout.Tab tab = tabs_l.newTab().setText(gadgetTab.getTitleResId());
+                final TabLayout.Tab tab = tabLayout.newTab().setText(gadgetTab.getTitleResId());
                 // Tabs are added unselected so that nothing is selected until every tab carries
                 // its tag. The one selection happens below.
-                tabs_l.addTab(tab, false);
+                tabLayout.addTab(tab, false);
                 tab.setTag(gadgetTab);
             }
             // This count also includes tabs that were already present. With no tabs, visibility is
             // left unchanged.
-            if (tabs_l.getTabCount() > 0) {
+            if (tabLayout.getTabCount() > 0) {
                 // An out-of-range index gives null, so no tab is selected, but the layout still
                 // becomes visible.
-                final TabLayout.Tab tab = tabs_l.getTabAt(select);
+                final TabLayout.Tab tab = tabLayout.getTabAt(select);
                 if (tab != null) {
                     tab.select();
                 }
-                tabs_l.setVisibility(View.VISIBLE);
+                tabLayout.setVisibility(View.VISIBLE);
             }
         }
     }
